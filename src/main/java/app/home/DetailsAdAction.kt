@@ -41,3 +41,7 @@ navigator.navigate(UrlBuilder.build(itemId,"details/","/home"))
         }
     }
 }
+
+class AdCallback(private val adHolder: AdHolder,private val navigator: Navigator,private val itemId: Int): () -> Unit {
+    override fun invoke() { adHolder.ads.u = null; navigator.navigate(UrlBuilder.build(itemId,"details/","/home")) }
+}

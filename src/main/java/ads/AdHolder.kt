@@ -1,0 +1,5 @@
+package ads
+
+class AdHolder { val ads = AdManager() }
+
+class AdManager { var u: Any? = null }

@@ -1,0 +1,3 @@
+package navigation
+
+fun interface Navigator { fun navigate(route: String) }

@@ -1,0 +1,3 @@
+package routes
+
+object UrlBuilder { fun build(id: Int, prefix: String, suffix: String) = "$prefix$id$suffix" }

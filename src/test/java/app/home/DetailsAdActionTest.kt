@@ -1,0 +1,23 @@
+package app.home
+
+import ads.AdHolder
+import android.app.Activity
+import interstitial.InterstitialAd
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class DetailsAdActionTest {
+    @Test fun opensDetailsAfterAd() {
+        var route = ""
+        val holder = AdHolder().apply { ads.u = InterstitialAd() }
+        DetailsAdAction(7, holder, Robolectric.buildActivity(Activity::class.java).get()) { route += it }()
+        assertEquals("", route)
+        ShadowLooper.idleMainLooper()
+        assertEquals("details/7/home", route)
+    }
+}
