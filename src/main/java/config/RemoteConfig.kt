@@ -1,7 +1,6 @@
 package config
 
 class RemoteConfig {
-    var adIntervalHealth = 1
-    fun adIntervalHealth() = adIntervalHealth
+    fun adIntervalHealth() = 1
     companion object { val instance = RemoteConfig() }
 }
