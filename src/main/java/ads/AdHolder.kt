@@ -1,5 +1,7 @@
 package ads
 
+import interstitial.InterstitialAd
+
 class AdHolder { val ads = AdManager() }
 
-class AdManager { var u: Any? = null }
+class AdManager { var u: InterstitialAd? = null }
