@@ -14,8 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 class DetailsAdActionTest {
     @Test fun opensDetailsAfterAd() {
         var route = ""
-        val holder = AdHolder().apply { ads.u = InterstitialAd() }
-        DetailsAdAction(7, holder, Robolectric.buildActivity(Activity::class.java).get()) { route += it }()
+        DetailsAdAction(7, AdHolder().apply { ads.u = InterstitialAd() }, Robolectric.buildActivity(Activity::class.java).get()) { route += it }()
         assertEquals("", route)
         ShadowLooper.idleMainLooper()
         assertEquals("details/7/home", route)
