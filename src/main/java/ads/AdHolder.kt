@@ -4,4 +4,4 @@ import interstitial.InterstitialAd
 
 class AdHolder { val ads = AdManager() }
 
-class AdManager { var u: InterstitialAd? = null }
+class AdManager { var interstitial: InterstitialAd? = null }

@@ -18,7 +18,7 @@ class DetailsAdAction(private val itemId: Int,private val adHolder: AdHolder,pri
 
         // With no loaded interstitial, the details screen opens immediately instead of waiting on
         // ads.
-        if(adm.u==null){
+        if(adm.interstitial==null){
 navigator.navigate(UrlBuilder.build(itemId,"details/","/home"))
             Toast.makeText(context, "ads not loaded opens details screen", Toast.LENGTH_SHORT).show();
         }else{
@@ -27,13 +27,13 @@ navigator.navigate(UrlBuilder.build(itemId,"details/","/home"))
                 // The cast throws ClassCastException unless this action was built with an Activity
                 // context.
                 val activity = context as Activity
-                val ad: InterstitialAd? = adm.u
+                val ad: InterstitialAd? = adm.interstitial
                 if (ad != null) {
                     ad.show(activity)
                 } else {
                     Log.d("AdManager", "The interstitial ad wasn't ready yet.")
                 }
-                adm.u?.setCallback(AdCallback(adHolder, navigator, itemId))
+                adm.interstitial?.setCallback(AdCallback(adHolder, navigator, itemId))
             }else{
                 // Any config value other than 1 skips a loaded ad and navigates directly.
                 navigator.navigate(UrlBuilder.build(itemId,"details/","/home"))
@@ -43,5 +43,5 @@ navigator.navigate(UrlBuilder.build(itemId,"details/","/home"))
 }
 
 class AdCallback(private val adHolder: AdHolder,private val navigator: Navigator,private val itemId: Int): () -> Unit {
-    override fun invoke() { adHolder.ads.u = null; navigator.navigate(UrlBuilder.build(itemId,"details/","/home")) }
+    override fun invoke() { adHolder.ads.interstitial = null; navigator.navigate(UrlBuilder.build(itemId,"details/","/home")) }
 }

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 class DetailsAdActionTest {
     @Test fun opensDetailsAfterAd() {
         var route = ""
-        DetailsAdAction(7, AdHolder().apply { ads.u = InterstitialAd() }, Robolectric.buildActivity(Activity::class.java).get()) { route += it }()
+        DetailsAdAction(7, AdHolder().apply { ads.interstitial = InterstitialAd() }, Robolectric.buildActivity(Activity::class.java).get()) { route += it }()
         assertEquals("", route)
         ShadowLooper.idleMainLooper()
         assertEquals("details/7/home", route)
